@@ -19,7 +19,7 @@ public interface GetAvailGroupsDocument extends XmlObject
      * initializing the interface fails, and every factory method below fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAvailGroupsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailgroupsc3eadoctype");
+        XmlBeans.typeSystemForClassLoader(GetAvailGroupsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailgroupsd5e3doctype");
     
     /**
      * Gets the "getAvailGroups" element
@@ -50,7 +50,7 @@ public interface GetAvailGroupsDocument extends XmlObject
          * before relying on a value.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAvailGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailgroupscae1elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAvailGroups.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailgroups49acelemtype");
         
         /**
          * Gets the "leagueShortcut" element

@@ -17,7 +17,7 @@ public interface GetAvailGroupsResponseDocument extends XmlObject
      * mismatch makes initialization of this interface fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAvailGroupsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailgroupsresponsee14bdoctype");
+        XmlBeans.typeSystemForClassLoader(GetAvailGroupsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailgroupsresponse44a2doctype");
     
     /**
      * Gets the "getAvailGroupsResponse" element
@@ -47,7 +47,7 @@ public interface GetAvailGroupsResponseDocument extends XmlObject
          * getGetAvailGroupsResult returns null, so check isSetGetAvailGroupsResult first.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAvailGroupsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailgroupsresponse7201elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAvailGroupsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailgroupsresponsea68celemtype");
         
         /**
          * Gets the "getAvailGroupsResult" element

@@ -13,7 +13,7 @@ public interface GetAvailLeaguesBySportsDocument extends XmlObject
      * exactly or initialization fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySportsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailleaguesbysports6c6cdoctype");
+        XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySportsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailleaguesbysports1161doctype");
     
     /**
      * Gets the "getAvailLeaguesBySports" element
@@ -44,7 +44,7 @@ public interface GetAvailLeaguesBySportsDocument extends XmlObject
          * the element is absent.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySports.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailleaguesbysports93f9elemtype");
+            XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySports.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailleaguesbysports3f54elemtype");
         
         /**
          * Gets the "sportID" element

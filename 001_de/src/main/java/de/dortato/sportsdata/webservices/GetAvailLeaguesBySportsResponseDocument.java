@@ -21,7 +21,7 @@ public interface GetAvailLeaguesBySportsResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySportsResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailleaguesbysportsresponsee7cddoctype");
+            "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailleaguesbysportsresponse2220doctype");
     
     /**
      * Gets the "getAvailLeaguesBySportsResponse" element
@@ -53,7 +53,7 @@ public interface GetAvailLeaguesBySportsResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAvailLeaguesBySportsResponse.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailleaguesbysportsresponse447belemtype");
+                "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailleaguesbysportsresponseff12elemtype");
         
         /**
          * Gets the "getAvailLeaguesBySportsResult" element

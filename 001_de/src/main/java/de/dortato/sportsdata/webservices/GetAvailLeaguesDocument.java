@@ -20,7 +20,7 @@ public interface GetAvailLeaguesDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetAvailLeaguesDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailleagues4596doctype");
+            "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailleagues3d77doctype");
     
     /**
      * Gets the "getAvailLeagues" element
@@ -51,7 +51,7 @@ public interface GetAvailLeaguesDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAvailLeagues.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailleagues3dcdelemtype");
+                "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailleagues7000elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -21,7 +21,7 @@ public interface GetAvailLeaguesResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(GetAvailLeaguesResponseDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailleaguesresponsef6f7doctype");
+            "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailleaguesresponsed836doctype");
     
     /**
      * Gets the "getAvailLeaguesResponse" element
@@ -53,7 +53,7 @@ public interface GetAvailLeaguesResponseDocument extends XmlObject
          */
         public static final SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(GetAvailLeaguesResponse.class.getClassLoader(), 
-                "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailleaguesresponse414felemtype");
+                "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getavailleaguesresponse3cbeelemtype");
         
         /**
          * Gets the "getAvailLeaguesResult" element

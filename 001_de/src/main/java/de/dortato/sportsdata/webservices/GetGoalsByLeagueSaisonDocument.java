@@ -20,7 +20,7 @@ public interface GetGoalsByLeagueSaisonDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetGoalsByLeagueSaisonDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getgoalsbyleaguesaison3804doctype");
+            "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getgoalsbyleaguesaison3ce9doctype");
     
     /**
      * Gets the "GetGoalsByLeagueSaison" element
@@ -54,7 +54,7 @@ public interface GetGoalsByLeagueSaisonDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 GetGoalsByLeagueSaison.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle(
-                    "getgoalsbyleaguesaison4421elemtype");
+                    "getgoalsbyleaguesaisonb46celemtype");
         
         /**
          * Gets the "leagueShortcut" element

@@ -18,7 +18,7 @@ public interface GetGoalsByLeagueSaisonResponseDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             GetGoalsByLeagueSaisonResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getgoalsbyleaguesaisonresponse9b65doctype");
+            "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getgoalsbyleaguesaisonresponse45a8doctype");
     
     /**
      * Gets the "GetGoalsByLeagueSaisonResponse" element
@@ -51,7 +51,7 @@ public interface GetGoalsByLeagueSaisonResponseDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 GetGoalsByLeagueSaisonResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle(
-                    "getgoalsbyleaguesaisonresponsef641elemtype");
+                    "getgoalsbyleaguesaisonresponse464celemtype");
         
         /**
          * Gets the "GetGoalsByLeagueSaisonResult" element

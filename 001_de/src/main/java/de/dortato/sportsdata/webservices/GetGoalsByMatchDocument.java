@@ -13,7 +13,7 @@ public interface GetGoalsByMatchDocument extends org.apache.xmlbeans.XmlObject {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(GetGoalsByMatchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F")
-                    .resolveHandle("getgoalsbymatch842fdoctype");
+                    .resolveHandle("getgoalsbymatch761edoctype");
 
     /**
      * Gets the "GetGoalsByMatch" element
@@ -41,7 +41,7 @@ public interface GetGoalsByMatchDocument extends org.apache.xmlbeans.XmlObject {
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(GetGoalsByMatch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F")
-                        .resolveHandle("getgoalsbymatcha6bfelemtype");
+                        .resolveHandle("getgoalsbymatcha58eelemtype");
 
         /**
          * Gets the "MatchID" element

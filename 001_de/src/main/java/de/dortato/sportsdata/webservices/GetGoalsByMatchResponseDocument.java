@@ -12,7 +12,7 @@ public interface GetGoalsByMatchResponseDocument extends org.apache.xmlbeans.Xml
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans
                     .typeSystemForClassLoader(GetGoalsByMatchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F")
-                    .resolveHandle("getgoalsbymatchresponse8c90doctype");
+                    .resolveHandle("getgoalsbymatchresponse79dddoctype");
 
     /**
      * Gets the "GetGoalsByMatchResponse" element
@@ -41,7 +41,7 @@ public interface GetGoalsByMatchResponseDocument extends org.apache.xmlbeans.Xml
         org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans
                         .typeSystemForClassLoader(GetGoalsByMatchResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F")
-                        .resolveHandle("getgoalsbymatchresponse2f41elemtype");
+                        .resolveHandle("getgoalsbymatchresponse2d4celemtype");
 
         /**
          * Gets the "GetGoalsByMatchResult" element

@@ -33,7 +33,7 @@ public interface GetLastChangeDateByGroupLeagueSaisonDocument extends XmlObject 
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLastChangeDateByGroupLeagueSaisonDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F")
-            .resolveHandle("getlastchangedatebygroupleaguesaison1121doctype");
+            .resolveHandle("getlastchangedatebygroupleaguesaison876cdoctype");
 
     /**
      * A bean class for the schema type GetLastChangeDateByGroupLeagueSaison in this XML type.
@@ -47,7 +47,7 @@ public interface GetLastChangeDateByGroupLeagueSaisonDocument extends XmlObject 
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLastChangeDateByGroupLeagueSaison.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F")
-                .resolveHandle("getlastchangedatebygroupleaguesaison3101elemtype");
+                .resolveHandle("getlastchangedatebygroupleaguesaison638celemtype");
 
         /**
          * The only field without isSet/unset, so the schema requires it. A primitive int getter

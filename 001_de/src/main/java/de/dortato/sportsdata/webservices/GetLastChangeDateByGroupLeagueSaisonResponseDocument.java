@@ -33,7 +33,7 @@ public interface GetLastChangeDateByGroupLeagueSaisonResponseDocument extends Xm
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLastChangeDateByGroupLeagueSaisonResponseDocument.class
             .getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F")
-            .resolveHandle("getlastchangedatebygroupleaguesaisonresponse0782doctype");
+            .resolveHandle("getlastchangedatebygroupleaguesaisonresponse5d2bdoctype");
 
     /**
      * A bean class for the schema type GetLastChangeDateByGroupLeagueSaisonResponse in this XML type.
@@ -47,7 +47,7 @@ public interface GetLastChangeDateByGroupLeagueSaisonResponseDocument extends Xm
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(GetLastChangeDateByGroupLeagueSaisonResponse.class
                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F")
-                .resolveHandle("getlastchangedatebygroupleaguesaisonresponsed5e1elemtype");
+                .resolveHandle("getlastchangedatebygroupleaguesaisonresponse5aacelemtype");
 
         /**
          * The only field, and it has no isSet or unset, so the schema requires it. The value is a

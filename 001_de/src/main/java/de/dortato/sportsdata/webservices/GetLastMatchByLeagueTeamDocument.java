@@ -30,7 +30,7 @@ public interface GetLastMatchByLeagueTeamDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             GetLastMatchByLeagueTeamDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle(
-                "getlastmatchbyleagueteamf8d9doctype");
+                "getlastmatchbyleagueteam96b4doctype");
 
     /**
      * Gets the "GetLastMatchByLeagueTeam" element
@@ -63,7 +63,7 @@ public interface GetLastMatchByLeagueTeamDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 GetLastMatchByLeagueTeam.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle(
-                    "getlastmatchbyleagueteama781elemtype");
+                    "getlastmatchbyleagueteambd0celemtype");
 
         /**
          * Gets the league id element

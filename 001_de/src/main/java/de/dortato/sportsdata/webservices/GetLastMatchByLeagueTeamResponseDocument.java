@@ -29,7 +29,7 @@ public interface GetLastMatchByLeagueTeamResponseDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             GetLastMatchByLeagueTeamResponseDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle(
-                "getlastmatchbyleagueteamresponseb73adoctype");
+                "getlastmatchbyleagueteamresponsea473doctype");
 
     /**
      * Gets the "GetLastMatchByLeagueTeamResponse" element
@@ -62,7 +62,7 @@ public interface GetLastMatchByLeagueTeamResponseDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 GetLastMatchByLeagueTeamResponse.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle(
-                    "getlastmatchbyleagueteamresponse0ae1elemtype");
+                    "getlastmatchbyleagueteamresponsec5acelemtype");
 
         /**
          * Gets the "GetLastMatchByLeagueTeamResult" element

@@ -18,7 +18,7 @@ public interface GetMatchdataByGroupLeagueSaisonJSONDocument extends org.apache.
 			.typeSystemForClassLoader(
 					GetMatchdataByGroupLeagueSaisonJSONDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle(
-					"getmatchdatabygroupleaguesaisonjson7848doctype");
+					"getmatchdatabygroupleaguesaisonjson0525doctype");
 
 	/**
 	 * Gets the "GetMatchdataByGroupLeagueSaisonJSON" element
@@ -49,7 +49,7 @@ public interface GetMatchdataByGroupLeagueSaisonJSONDocument extends org.apache.
 				.typeSystemForClassLoader(
 						GetMatchdataByGroupLeagueSaisonJSONDocument.GetMatchdataByGroupLeagueSaisonJSON.class
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F")
-				.resolveHandle("getmatchdatabygroupleaguesaisonjson21b1elemtype");
+				.resolveHandle("getmatchdatabygroupleaguesaisonjson88dcelemtype");
 
 		/**
 		 * Gets the "GroupOrderID" element

@@ -18,7 +18,7 @@ public interface GetMatchdataByGroupLeagueSaisonJSONResponseDocument extends org
 			.typeSystemForClassLoader(
 					GetMatchdataByGroupLeagueSaisonJSONResponseDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle(
-					"getmatchdatabygroupleaguesaisonjsonresponse57a9doctype");
+					"getmatchdatabygroupleaguesaisonjsonresponse11e4doctype");
 
 	/**
 	 * Gets the "GetMatchdataByGroupLeagueSaisonJSONResponse" element
@@ -49,7 +49,7 @@ public interface GetMatchdataByGroupLeagueSaisonJSONResponseDocument extends org
 				.typeSystemForClassLoader(
 						GetMatchdataByGroupLeagueSaisonJSONResponseDocument.GetMatchdataByGroupLeagueSaisonJSONResponse.class
 								.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F")
-				.resolveHandle("getmatchdatabygroupleaguesaisonjsonresponse54b3elemtype");
+				.resolveHandle("getmatchdatabygroupleaguesaisonjsonresponseb61aelemtype");
 
 		/**
 		 * Gets the "GetMatchdataByGroupLeagueSaisonJSONResult" element

@@ -13,7 +13,7 @@ public interface GetMatchdataByGroupLeagueSaisonResponseDocument extends org.apa
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             GetMatchdataByGroupLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle(
-            "getmatchdatabygroupleaguesaisonresponsea0c1doctype");
+            "getmatchdatabygroupleaguesaisonresponseebccdoctype");
 
     /**
      * Returns null while the document has no root element, for example straight after
@@ -38,7 +38,7 @@ public interface GetMatchdataByGroupLeagueSaisonResponseDocument extends org.apa
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetMatchdataByGroupLeagueSaisonResponseDocument.GetMatchdataByGroupLeagueSaisonResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabygroupleaguesaisonresponse6663elemtype");
+                "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabygroupleaguesaisonresponseda6aelemtype");
 
         ArrayOfMatchdata getGetMatchdataByGroupLeagueSaisonResult();
 

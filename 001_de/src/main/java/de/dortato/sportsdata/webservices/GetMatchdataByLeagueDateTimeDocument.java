@@ -16,7 +16,7 @@ public interface GetMatchdataByLeagueDateTimeDocument extends org.apache.xmlbean
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
             GetMatchdataByLeagueDateTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle(
-            "getmatchdatabyleaguedatetime1e37doctype");
+            "getmatchdatabyleaguedatetime1d16doctype");
 
     GetMatchdataByLeagueDateTimeDocument.GetMatchdataByLeagueDateTime getGetMatchdataByLeagueDateTime();
 
@@ -28,7 +28,7 @@ public interface GetMatchdataByLeagueDateTimeDocument extends org.apache.xmlbean
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(
                 GetMatchdataByLeagueDateTimeDocument.GetMatchdataByLeagueDateTime.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyleaguedatetimeff41elemtype");
+                "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyleaguedatetime5d4celemtype");
 
         /**
          * Neither date-time has an isSet/unset pair, so the schema requires both. A document

@@ -17,7 +17,7 @@ public interface GetMatchdataByLeagueDateTimeResponseDocument extends XmlObject
      * resources that loader can see, or loading the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueDateTimeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyleaguedatetimeresponse9e98doctype");
+        XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueDateTimeResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyleaguedatetimeresponse78f5doctype");
     
     /**
      * Gets the "getMatchdataByLeagueDateTimeResponse" element
@@ -47,7 +47,7 @@ public interface GetMatchdataByLeagueDateTimeResponseDocument extends XmlObject
          * and isSet tells that case apart from a present but empty ArrayOfMatchdata.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueDateTimeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyleaguedatetimeresponse8921elemtype");
+            XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueDateTimeResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyleaguedatetimeresponse2b6celemtype");
         
         /**
          * Gets the "getMatchdataByLeagueDateTimeResult" element

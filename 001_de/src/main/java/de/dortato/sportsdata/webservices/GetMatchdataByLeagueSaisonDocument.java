@@ -17,7 +17,7 @@ public interface GetMatchdataByLeagueSaisonDocument extends XmlObject
      * schema resources visible to that loader, or initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueSaisonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyleaguesaison1073doctype");
+        XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueSaisonDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyleaguesaisonea7adoctype");
     
     /**
      * Gets the "getMatchdataByLeagueSaison" element
@@ -47,7 +47,7 @@ public interface GetMatchdataByLeagueSaisonDocument extends XmlObject
          * isSet to tell an absent child from an empty one, and unset to remove it again.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueSaison.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyleaguesaison2f81elemtype");
+            XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueSaison.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyleaguesaisona90celemtype");
         
         /**
          * Gets the "leagueShortcut" element

@@ -27,7 +27,7 @@ public interface GetMatchdataByLeagueSaisonResponseDocument extends XmlObject {
      * loader. The named schema type system must be visible to that loader, or the interface cannot
      * be used at all.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyleaguesaisonresponse94d4doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueSaisonResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyleaguesaisonresponse7a19doctype");
 
     /**
      * On a document fresh from newInstance() the root element does not exist yet. Create it with
@@ -48,7 +48,7 @@ public interface GetMatchdataByLeagueSaisonResponseDocument extends XmlObject {
      * isSet/unset pair below.
      */
     public static interface GetMatchdataByLeagueSaisonResponse extends XmlObject {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueSaisonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyleaguesaisonresponse8921elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetMatchdataByLeagueSaisonResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyleaguesaisonresponse0f6celemtype");
 
         /**
          * Check isSetGetMatchdataByLeagueSaisonResult() first when an absent result has to be told

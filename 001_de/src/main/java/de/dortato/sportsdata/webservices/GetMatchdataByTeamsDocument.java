@@ -27,7 +27,7 @@ public interface GetMatchdataByTeamsDocument extends XmlObject {
      * Resolved once at interface initialisation through this interface's class loader. The schema
      * type system must be reachable there, or the interface is unusable.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetMatchdataByTeamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyteams6591doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetMatchdataByTeamsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyteamsc0fcdoctype");
 
     GetMatchdataByTeams getGetMatchdataByTeams();
 
@@ -39,7 +39,7 @@ public interface GetMatchdataByTeamsDocument extends XmlObject {
      * The request element carrying the two team IDs.
      */
     public static interface GetMatchdataByTeams extends XmlObject {
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetMatchdataByTeams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyteams8383elemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetMatchdataByTeams.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyteams614aelemtype");
 
         /**
          * Both IDs map to xs:int, which matches Java's 32-bit int range. There is no isSet/unset

@@ -30,7 +30,7 @@ public abstract interface GetMatchdataByTeamsResponseDocument
    * that loader. Otherwise this field cannot be set up, and every Factory call that relies on it
    * fails.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetMatchdataByTeamsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyteamsresponseebf2doctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetMatchdataByTeamsResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyteamsresponse06bbdoctype");
   
   public abstract GetMatchdataByTeamsResponse getGetMatchdataByTeamsResponse();
   
@@ -45,7 +45,7 @@ public abstract interface GetMatchdataByTeamsResponseDocument
      * Comes from the same type system as the document but uses a different handle. This is the
      * element's content type, so it cannot stand in for the document type in parse or newInstance.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetMatchdataByTeamsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyteamsresponse8d85elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetMatchdataByTeamsResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getmatchdatabyteamsresponse9788elemtype");
     
     public abstract ArrayOfMatchdata getGetMatchdataByTeamsResult();
     

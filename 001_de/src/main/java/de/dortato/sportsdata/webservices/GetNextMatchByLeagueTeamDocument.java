@@ -30,7 +30,7 @@ public abstract interface GetNextMatchByLeagueTeamDocument
    * The type-system name and handle must match the compiled schema holder visible to that loader,
    * or this field cannot be set up.
    */
-  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetNextMatchByLeagueTeamDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getnextmatchbyleagueteam671cdoctype");
+  public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetNextMatchByLeagueTeamDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getnextmatchbyleagueteamf0d1doctype");
   
   public abstract GetNextMatchByLeagueTeam getGetNextMatchByLeagueTeam();
   
@@ -45,7 +45,7 @@ public abstract interface GetNextMatchByLeagueTeamDocument
      * Handle for the element's content type, which is distinct from the document type above. Pass
      * the matching one to the loader calls.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetNextMatchByLeagueTeam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getnextmatchbyleagueteamd5a1elemtype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(GetNextMatchByLeagueTeam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getnextmatchbyleagueteam52ecelemtype");
     
     /**
      * Plain Java int view of the league id.

@@ -18,7 +18,7 @@ public interface GetNextMatchByLeagueTeamResponseDocument extends XmlObject
      * Schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetNextMatchByLeagueTeamResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getnextmatchbyleagueteamresponse327ddoctype");
+        XmlBeans.typeSystemForClassLoader(GetNextMatchByLeagueTeamResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getnextmatchbyleagueteamresponse9190doctype");
 
     /**
      * A bean interface
@@ -29,7 +29,7 @@ public interface GetNextMatchByLeagueTeamResponseDocument extends XmlObject
          * Schema type of this element, resolved from the compiled type system.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetNextMatchByLeagueTeamResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getnextmatchbyleagueteamresponseec01elemtype");
+            XmlBeans.typeSystemForClassLoader(GetNextMatchByLeagueTeamResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getnextmatchbyleagueteamresponse088celemtype");
 
         /**
          * Gets the "GetNextMatchByLeagueTeamResult" element
@@ -71,17 +71,17 @@ public interface GetNextMatchByLeagueTeamResponseDocument extends XmlObject
     }
     
     /**
-     * Gets the "getnextmatchbyleagueteamresponse" element
+     * Gets the "GetNextMatchByLeagueTeamResponse" element
      */
     de.dortato.sportsdata.webservices.GetNextMatchByLeagueTeamResponseDocument.GetNextMatchByLeagueTeamResponse getGetNextMatchByLeagueTeamResponse();
 
     /**
-     * Sets the "getnextmatchbyleagueteamresponse" element
+     * Sets the "GetNextMatchByLeagueTeamResponse" element
      */
     void setGetNextMatchByLeagueTeamResponse(de.dortato.sportsdata.webservices.GetNextMatchByLeagueTeamResponseDocument.GetNextMatchByLeagueTeamResponse getNextMatchByLeagueTeamResponse);
 
     /**
-     * Appends and returns a new empty "getnextmatchbyleagueteamresponse" element
+     * Appends and returns a new empty "GetNextMatchByLeagueTeamResponse" element
      */
     de.dortato.sportsdata.webservices.GetNextMatchByLeagueTeamResponseDocument.GetNextMatchByLeagueTeamResponse addNewGetNextMatchByLeagueTeamResponse();
 

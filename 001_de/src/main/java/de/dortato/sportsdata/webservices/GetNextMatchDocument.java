@@ -17,7 +17,7 @@ public interface GetNextMatchDocument extends XmlObject
      * Schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetNextMatchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getnextmatchd899doctype");
+        XmlBeans.typeSystemForClassLoader(GetNextMatchDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getnextmatchaef4doctype");
 
     /**
      * A bean interface
@@ -28,7 +28,7 @@ public interface GetNextMatchDocument extends XmlObject
          * Schema type of this element, resolved from the compiled type system.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetNextMatch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getnextmatch2501elemtype");
+            XmlBeans.typeSystemForClassLoader(GetNextMatch.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getnextmatchef8celemtype");
 
         /**
          * Gets the "LeagueShortcut" element
@@ -85,17 +85,17 @@ public interface GetNextMatchDocument extends XmlObject
     }
     
     /**
-     * Gets the "getnextmatch" element
+     * Gets the "GetNextMatch" element
      */
     de.dortato.sportsdata.webservices.GetNextMatchDocument.GetNextMatch getGetNextMatch();
 
     /**
-     * Sets the "getnextmatch" element
+     * Sets the "GetNextMatch" element
      */
     void setGetNextMatch(de.dortato.sportsdata.webservices.GetNextMatchDocument.GetNextMatch getNextMatch);
 
     /**
-     * Appends and returns a new empty "getnextmatch" element
+     * Appends and returns a new empty "GetNextMatch" element
      */
     de.dortato.sportsdata.webservices.GetNextMatchDocument.GetNextMatch addNewGetNextMatch();
     

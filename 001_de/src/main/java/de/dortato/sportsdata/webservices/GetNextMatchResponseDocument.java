@@ -17,7 +17,7 @@ public interface GetNextMatchResponseDocument extends XmlObject
      * Schema type of this document, resolved from the compiled type system.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(GetNextMatchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getnextmatchresponsed6fadoctype");
+        XmlBeans.typeSystemForClassLoader(GetNextMatchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getnextmatchresponse7cb3doctype");
 
     /**
      * A bean interface
@@ -28,7 +28,7 @@ public interface GetNextMatchResponseDocument extends XmlObject
          * Schema type of this element, resolved from the compiled type system.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(GetNextMatchResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getnextmatchresponse8ee1elemtype");
+            XmlBeans.typeSystemForClassLoader(GetNextMatchResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("getnextmatchresponsec1acelemtype");
 
         /**
          * Gets the "GetNextMatchResult" element
@@ -70,17 +70,17 @@ public interface GetNextMatchResponseDocument extends XmlObject
     }
     
     /**
-     * Gets the "getnextmatchresponse" element
+     * Gets the "GetNextMatchResponse" element
      */
     de.dortato.sportsdata.webservices.GetNextMatchResponseDocument.GetNextMatchResponse getGetNextMatchResponse();
 
     /**
-     * Sets the "getnextmatchresponse" element
+     * Sets the "GetNextMatchResponse" element
      */
     void setGetNextMatchResponse(de.dortato.sportsdata.webservices.GetNextMatchResponseDocument.GetNextMatchResponse getNextMatchResponse);
 
     /**
-     * Appends and returns a new empty "getnextmatchresponse" element
+     * Appends and returns a new empty "GetNextMatchResponse" element
      */
     de.dortato.sportsdata.webservices.GetNextMatchResponseDocument.GetNextMatchResponse addNewGetNextMatchResponse();
     

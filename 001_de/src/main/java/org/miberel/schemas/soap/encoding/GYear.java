@@ -21,7 +21,7 @@ public interface GYear extends XmlGYear
      * Every Factory method passes this exact type instead of letting the loader infer one.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("gyearbc18type");
+        XmlBeans.typeSystemForClassLoader(GYear.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("gyearabe0type");
     
     /**
      * Gets the "id" attribute

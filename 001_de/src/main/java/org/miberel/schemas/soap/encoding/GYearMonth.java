@@ -20,7 +20,7 @@ public interface GYearMonth extends XmlGYearMonth
      * The cast narrows the component to a SchemaType, which all Factory methods pass on.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(GYearMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("gyearmonth85e2type");
+        XmlBeans.typeSystemForClassLoader(GYearMonth.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("gyearmonth75aatype");
     
     /**
      * Gets the "id" attribute

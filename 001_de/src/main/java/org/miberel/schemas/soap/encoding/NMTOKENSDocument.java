@@ -12,7 +12,7 @@ public interface NMTOKENSDocument extends org.apache.xmlbeans.XmlObject
      * a missing handle makes that fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("nmtokense66fdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("nmtokensd637doctype");
     
     /**
      * Returns the root element's value, or null when the document has no root yet, as right after

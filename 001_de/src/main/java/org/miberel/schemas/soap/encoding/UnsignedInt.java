@@ -35,7 +35,7 @@ public interface UnsignedInt extends XmlUnsignedInt {
                 .typeSystemForClassLoader(
                     UnsignedInt.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F")
-                .resolveHandle("unsignedintfacetype");
+                .resolveHandle("unsignedintea96type");
     
     /**
      * Plain string view of the id attribute; xgetId returns the same attribute as a typed XmlID.

@@ -34,7 +34,7 @@ public interface UnsignedLong extends XmlUnsignedLong {
                 .typeSystemForClassLoader(
                     UnsignedLong.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F")
-                .resolveHandle("unsignedlong40d7type");
+                .resolveHandle("unsignedlong309ftype");
     
     /**
      * Plain string view of the id attribute; xgetId returns it as a typed XmlID, so values can be
