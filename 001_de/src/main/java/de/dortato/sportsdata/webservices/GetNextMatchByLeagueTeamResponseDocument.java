@@ -106,7 +106,7 @@ public interface GetNextMatchByLeagueTeamResponseDocument extends XmlObject
       /** @param xmlAsString the string value to parse */
             public static de.dortato.sportsdata.webservices.GetNextMatchByLeagueTeamResponseDocument parse( java.lang.String xmlAsString ) throws XmlException {
               // The argument is the XML text itself, not a path. Malformed text, or a root element
-              // other than getnextmatchbyleagueteamresponse, ends in XmlException instead of a
+              // other than GetNextMatchByLeagueTeamResponse, ends in XmlException instead of a
               // null result. Parsing alone does not check the content against the schema; call
               // validate() on the result where that matters.
               return (de.dortato.sportsdata.webservices.GetNextMatchByLeagueTeamResponseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, de.dortato.sportsdata.webservices.GetNextMatchByLeagueTeamResponseDocument.type, null ); }

@@ -108,7 +108,7 @@ public interface GetNextMatchDocument extends XmlObject
     public static final class Factory
     {
                     /**
-                     * The new document has no getnextmatch root yet. Call addNewGetNextMatch() and
+                     * The new document has no GetNextMatch root yet. Call addNewGetNextMatch() and
                      * fill LeagueShortcut on the element it returns.
                      */
                     public static de.dortato.sportsdata.webservices.GetNextMatchDocument newInstance() {
@@ -120,7 +120,7 @@ public interface GetNextMatchDocument extends XmlObject
       /** @param xmlAsString the string value to parse */
             public static de.dortato.sportsdata.webservices.GetNextMatchDocument parse( java.lang.String xmlAsString ) throws XmlException {
               // The string holds XML text, not a file name. Broken XML, or a root other than
-              // getnextmatch, raises XmlException rather than giving null. Parsing does not check
+              // GetNextMatch, raises XmlException rather than giving null. Parsing does not check
               // content against the schema; use validate() on the result for that.
               return (de.dortato.sportsdata.webservices.GetNextMatchDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, de.dortato.sportsdata.webservices.GetNextMatchDocument.type, null ); }
       
@@ -190,7 +190,7 @@ public interface GetNextMatchDocument extends XmlObject
               return (de.dortato.sportsdata.webservices.GetNextMatchDocument) XmlBeans.getContextTypeLoader().parse( xis, de.dortato.sportsdata.webservices.GetNextMatchDocument.type, options ); }
       
     /**
-     * Wraps xis so that events are checked against the getnextmatch document type while the caller
+     * Wraps xis so that events are checked against the GetNextMatch document type while the caller
      * reads them. No document object is built.
      */
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {

@@ -105,7 +105,7 @@ public interface GetNextMatchResponseDocument extends XmlObject
       /** @param xmlAsString the string value to parse */
             public static de.dortato.sportsdata.webservices.GetNextMatchResponseDocument parse( java.lang.String xmlAsString ) throws XmlException {
               // The argument is XML text, not a location. Malformed input, or a root element other
-              // than getnextmatchresponse, raises XmlException instead of returning null. The
+              // than GetNextMatchResponse, raises XmlException instead of returning null. The
               // content is not checked against the schema here; call validate() on the result when
               // it must conform.
               return (de.dortato.sportsdata.webservices.GetNextMatchResponseDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, de.dortato.sportsdata.webservices.GetNextMatchResponseDocument.type, null ); }
@@ -175,7 +175,7 @@ public interface GetNextMatchResponseDocument extends XmlObject
               return (de.dortato.sportsdata.webservices.GetNextMatchResponseDocument) XmlBeans.getContextTypeLoader().parse( xis, de.dortato.sportsdata.webservices.GetNextMatchResponseDocument.type, options ); }
       
     /**
-     * Returns a wrapper around xis that validates events against the getnextmatchresponse document
+     * Returns a wrapper around xis that validates events against the GetNextMatchResponse document
      * type as they are read, without building a document.
      */
     public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream( org.apache.xmlbeans.xml.stream.XMLInputStream xis ) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
