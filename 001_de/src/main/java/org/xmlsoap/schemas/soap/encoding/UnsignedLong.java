@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.File;
 import java.io.IOException;
@@ -13,32 +13,32 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.XmlUnsignedInt;
+import org.apache.xmlbeans.XmlUnsignedLong;
 import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An unsigned int value that also carries optional id and href attributes. The numeric accessors
- * come from XmlUnsignedInt, and this interface adds only the attribute accessors and the Factory.
+ * An unsigned long value that also carries optional id and href attributes. The numeric accessors
+ * come from XmlUnsignedLong, and this interface adds only the attribute accessors and the Factory.
  */
-public interface UnsignedInt extends XmlUnsignedInt {
+public interface UnsignedLong extends XmlUnsignedLong {
     
     /**
-     * Set once, when the interface is first initialized; every Factory method passes this value
-     * on. The type system is looked up through this interface's own class loader, and the handle
-     * name must match an entry in that type system. UnsignedLong reads from the same type system
-     * name.
+     * Set once, when the interface is first initialized. It shares its type system name with
+     * UnsignedInt, so both resolve from the same loaded type system, and the handle name must
+     * match an entry there. All Factory methods depend on this value.
      */
     org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)XmlBeans
                 .typeSystemForClassLoader(
-                    UnsignedInt.class.getClassLoader(),
+                    UnsignedLong.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F")
-                .resolveHandle("unsignedintea96type");
+                .resolveHandle("unsignedlong40d7type");
     
     /**
-     * Plain string view of the id attribute; xgetId returns the same attribute as a typed XmlID.
+     * Plain string view of the id attribute; xgetId returns it as a typed XmlID, so values can be
+     * checked against the ID type.
      */
     java.lang.String getId();
     
@@ -57,8 +57,7 @@ public interface UnsignedInt extends XmlUnsignedInt {
     void unsetId();
     
     /**
-     * Follows the same get, xget, isSet, set, xset and unset pattern as id, with href typed as
-     * XmlAnyURI.
+     * Follows the same pattern as id, with href typed as XmlAnyURI instead of XmlID.
      */
     java.lang.String getHref();
     
@@ -73,216 +72,219 @@ public interface UnsignedInt extends XmlUnsignedInt {
     void unsetHref();
     
     /**
-     * Every method goes through XmlBeans.getContextTypeLoader() and always binds the result to
-     * type. Overloads without XmlOptions pass null in its place.
+     * Every method creates or parses through the context type loader and binds the result to type.
+     * Each overload without XmlOptions passes null as its options argument.
      */
     public static final class Factory {
-        public static UnsignedInt newInstance() {
+        public static UnsignedLong newInstance() {
             // The cast holds because the instance is created for type.
-            return (UnsignedInt)
+            return (UnsignedLong)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                     null);
         }
         
-        public static UnsignedInt newInstance(XmlOptions options) {
-            return (UnsignedInt)
+        public static UnsignedLong newInstance(XmlOptions options) {
+            return (UnsignedLong)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                     options);
         }
         
         /** @param xmlAsString the string value to parse */
-        public static UnsignedInt parse(java.lang.String xmlAsString)
+        public static UnsignedLong parse(java.lang.String xmlAsString)
                 throws XmlException {
             // The cast relies on the loader returning an object bound to type for this input.
-            // Parse failures surface as XmlException.
-            return (UnsignedInt)
+            // Input that cannot be parsed raises XmlException.
+            return (UnsignedLong)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                     xmlAsString,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                     null);
         }
         
         /** @param xmlAsString the string value to parse */
-        public static UnsignedInt parse(
+        public static UnsignedLong parse(
                 java.lang.String xmlAsString,
                 XmlOptions options)
                 throws XmlException {
-            return (UnsignedInt)
+            return (UnsignedLong)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(
                         xmlAsString,
-                        org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                        org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                         options);
             }
         
         /** @param file the file from which to load an xml document */
-        public static UnsignedInt parse(File file)
+        public static UnsignedLong parse(File file)
                 throws XmlException,
                     IOException {
-            // Reading the file can also fail with IOException, which is passed to the caller
-            // unchanged.
-            return (UnsignedInt)
+            // IOException from reading the file reaches the caller unchanged, alongside
+            // XmlException.
+            return (UnsignedLong)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                     null);
         }
         
         /** @param file the file from which to load an xml document */
-        public static UnsignedInt parse(
+        public static UnsignedLong parse(
             File file,
             XmlOptions options)
             throws XmlException, IOException {
-                return (UnsignedInt)
+                return (UnsignedLong)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
-                        org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                        org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                         options);
             }
         
         /** @param u the url from which to load an xml document */
-        public static UnsignedInt parse(URL u)
+        public static UnsignedLong parse(URL u)
                 throws XmlException,
                     IOException {
-            // Opening or reading the URL can fail with IOException as well as XmlException.
-            return (UnsignedInt)
+            // Opening or reading the URL can raise IOException as well as XmlException.
+            return (UnsignedLong)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                     null);
         }
         
         /** @param u the url from which to load an xml document */
-        public static UnsignedInt parse(
+        public static UnsignedLong parse(
             URL u,
             XmlOptions options)
             throws XmlException, IOException {
-                return (UnsignedInt)
+                return (UnsignedLong)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
-                        org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                        org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                         options);
             }
         
         /** @param is the InputStream from which to load an xml document */
-        public static UnsignedInt parse(InputStream is)
+        public static UnsignedLong parse(InputStream is)
                 throws XmlException,
                     IOException {
-            return (UnsignedInt)
+            return (UnsignedLong)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                     null);
         }
         
         /** @param is the InputStream from which to load an xml document */
-        public static UnsignedInt parse(
+        public static UnsignedLong parse(
             InputStream is,
             XmlOptions options)
             throws XmlException, IOException {
-                return (UnsignedInt)
+                return (UnsignedLong)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
-                        org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                        org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                         options);
             }
         
         /** @param r the Reader from which to load an xml document */
-        public static UnsignedInt parse(Reader r)
+        public static UnsignedLong parse(Reader r)
                 throws XmlException,
                     IOException {
-            return (UnsignedInt)
+            return (UnsignedLong)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                     null);
         }
         
         /** @param r the Reader from which to load an xml document */
-        public static UnsignedInt parse(
+        public static UnsignedLong parse(
             Reader r,
             XmlOptions options)
             throws XmlException, IOException {
-                return (UnsignedInt)
+                return (UnsignedLong)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
-                        org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                        org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                         options);
             }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static UnsignedInt parse(XMLStreamReader sr)
+        public static UnsignedLong parse(XMLStreamReader sr)
                 throws XmlException {
-            // Only XmlException is declared here, because the reader is already open and owned by
-            // the caller.
-            return (UnsignedInt)
+            // Only XmlException is declared here, because the caller already holds the open
+            // reader.
+            return (UnsignedLong)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                     null);
         }
         
         /** @param sr the XMLStreamReader from which to load an xml document */
-        public static UnsignedInt parse(
+        public static UnsignedLong parse(
             XMLStreamReader sr,
             XmlOptions options)
             throws XmlException {
-                return (UnsignedInt)
+                return (UnsignedLong)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
-                        org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                        org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                         options);
             }
         
         /** @param node the Node from which to load an xml document */
-        public static UnsignedInt parse(Node node)
+        public static UnsignedLong parse(Node node)
                 throws XmlException {
-            return (UnsignedInt)
+            return (UnsignedLong)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                     null);
         }
         
         /** @param node the Node from which to load an xml document */
-        public static UnsignedInt parse(
+        public static UnsignedLong parse(
             Node node,
             XmlOptions options)
             throws XmlException {
-                return (UnsignedInt)
+                return (UnsignedLong)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
-                        org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                        org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                         options);
             }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static UnsignedInt parse(XMLInputStream xis)
+        public static UnsignedLong parse(XMLInputStream xis)
                 throws XmlException,
                     XMLStreamException {
-            // Stream errors surface as XMLStreamException rather than IOException.
-            return (UnsignedInt)
+            // Failures on the stream surface as XMLStreamException rather than IOException.
+            return (UnsignedLong)
                 org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
-                    org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                    org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                     null);
         }
         
         /** @param xis the XMLInputSteam from which to load an xml document */
-        public static UnsignedInt parse(
+        public static UnsignedLong parse(
             XMLInputStream xis,
             XmlOptions options)
             throws XmlException, XMLStreamException {
-                return (UnsignedInt)
+                return (UnsignedLong)
                     org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
-                        org.miberel.schemas.soap.encoding.UnsignedInt.type,
+                        org.xmlsoap.schemas.soap.encoding.UnsignedLong.type,
                         options);
             }
         
         /**
-         * Wraps xis so that events read through the returned stream are checked against type. No
-         * XmlOptions are applied.
+         * Returns a stream that checks the events read from xis against type. No XmlOptions are
+         * applied.
          */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
             org.apache.xmlbeans.xml.stream.XMLInputStream xis)
                 throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                xis, org.miberel.schemas.soap.encoding.UnsignedInt.type, null);
+                xis, org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, null);
         }
         
+        /**
+         * Same as the overload above, but passes options through to the validating stream.
+         */
         public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
             org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options)
                 throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
-                xis, org.miberel.schemas.soap.encoding.UnsignedInt.type, options);
+                xis, org.xmlsoap.schemas.soap.encoding.UnsignedLong.type, options);
         }
         
         private Factory() { } // No instance of this class allowed

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 /**
  * Document wrapper whose root element is NMTOKENS. Parse into this when the input is a whole
@@ -12,24 +12,24 @@ public interface NMTOKENSDocument extends org.apache.xmlbeans.XmlObject
      * a missing handle makes that fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("nmtokensd637doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NMTOKENSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("nmtokense66fdoctype");
     
     /**
      * Returns the root element's value, or null when the document has no root yet, as right after
      * newInstance.
      */
-    org.miberel.schemas.soap.encoding.NMTOKENS getNMTOKENS();
+    org.xmlsoap.schemas.soap.encoding.NMTOKENS getNMTOKENS();
     
     /**
      * Sets the root element's content to the given value.
      */
-    void setNMTOKENS( org.miberel.schemas.soap.encoding.NMTOKENS xNMTOKENS );
+    void setNMTOKENS( org.xmlsoap.schemas.soap.encoding.NMTOKENS xNMTOKENS );
     
     /**
      * Creates the root element and returns it so it can be filled in; on a fresh document this is
      * how the root gets built.
      */
-    org.miberel.schemas.soap.encoding.NMTOKENS addNewNMTOKENS();
+    org.xmlsoap.schemas.soap.encoding.NMTOKENS addNewNMTOKENS();
     
     /**
      * Static helpers for creating and parsing; each passes NMTOKENSDocument.type, so the input is

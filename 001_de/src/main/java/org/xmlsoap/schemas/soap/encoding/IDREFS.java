@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.IOException;
 import java.util.List;
@@ -10,7 +10,7 @@ import org.apache.xmlbeans.XmlIDREFS;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML IDREFS(@http://schemas.miberel.org/soap/encoding/).
+ * An XML IDREFS(@http://schemas.xmlsoap.org/soap/encoding/).
  *
  * This is a list type whose items are instances of idref.
  */
@@ -280,5 +280,5 @@ public interface IDREFS extends XmlIDREFS
     }
 
     /** an xml type */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IDREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("idrefsfda9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IDREFS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("idrefs0de1type");
 }

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 import java.io.IOException;
 
@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one IDREFS(@http://schemas.miberel.org/soap/encoding/)
+ * A document containing one IDREFS(@http://schemas.xmlsoap.org/soap/encoding/)
  *               element.
  *
  * This is a complex type.
@@ -194,5 +194,5 @@ public interface IDREFSDocument extends XmlObject
     }
 
     /** an xml document type */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IDREFSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("idrefs9bb9doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(IDREFSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("idrefsabf1doctype");
 }

@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 /**
  * Schema type whose value is a qualified name, inherited from XmlQName, carrying optional id and
@@ -12,7 +12,7 @@ public interface NOTATION extends org.apache.xmlbeans.XmlQName
      * and NOTATION cannot be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("notationdcd0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NOTATION.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("notationed08type");
     
     /**
      * Returns null when the id attribute is absent, so use isSetId to tell absence from a value.

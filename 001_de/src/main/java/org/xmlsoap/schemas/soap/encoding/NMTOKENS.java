@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding;
+package org.xmlsoap.schemas.soap.encoding;
 
 /**
  * Schema type whose value is a whitespace-separated list of name tokens, carrying optional id and
@@ -12,7 +12,7 @@ public interface NMTOKENS extends org.apache.xmlbeans.XmlNMTOKENS
      * and every later use of NMTOKENS fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("nmtokens7c27type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NMTOKENS.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s82623B02153568712706B7133AD9A56F").resolveHandle("nmtokens8c5ftype");
     
     /**
      * Returns the items as plain Java values, while xgetListValue returns them as schema-typed XML
