@@ -30,7 +30,7 @@ public interface GetGoalsByLeagueSaisonDocument extends XmlObject
     /**
      * Sets the "GetGoalsByLeagueSaison" element
      */
-    void setGetGoalsByLeagueSaison(GetGoalsByLeagueSaisonDocument.GetGoalsByLeagueSaison getGetGoalsByLeagueSaison);
+    void setGetGoalsByLeagueSaison(GetGoalsByLeagueSaisonDocument.GetGoalsByLeagueSaison getGoalsByLeagueSaison);
     
     /**
      * Appends and returns a new empty "GetGoalsByLeagueSaison" element

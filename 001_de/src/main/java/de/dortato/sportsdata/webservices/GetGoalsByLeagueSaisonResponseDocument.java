@@ -28,7 +28,7 @@ public interface GetGoalsByLeagueSaisonResponseDocument extends XmlObject
     /**
      * Sets the "GetGoalsByLeagueSaisonResponse" element
      */
-    void setGetGoalsByLeagueSaisonResponse(GetGoalsByLeagueSaisonResponseDocument.GetGoalsByLeagueSaisonResponse getGetGoalsByLeagueSaisonResponse);
+    void setGetGoalsByLeagueSaisonResponse(GetGoalsByLeagueSaisonResponseDocument.GetGoalsByLeagueSaisonResponse getGoalsByLeagueSaisonResponse);
     
     /**
      * Appends and returns a new empty "GetGoalsByLeagueSaisonResponse" element

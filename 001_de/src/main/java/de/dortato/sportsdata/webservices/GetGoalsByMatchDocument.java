@@ -23,7 +23,7 @@ public interface GetGoalsByMatchDocument extends org.apache.xmlbeans.XmlObject {
     /**
      * Sets the "GetGoalsByMatch" element
      */
-    void setGetGoalsByMatch(GetGoalsByMatchDocument.GetGoalsByMatch getGetGoalsByMatch);
+    void setGetGoalsByMatch(GetGoalsByMatchDocument.GetGoalsByMatch getGoalsByMatch);
 
     /**
      * Appends and returns a new empty "GetGoalsByMatch" element

@@ -22,7 +22,7 @@ public interface GetGoalsByMatchResponseDocument extends org.apache.xmlbeans.Xml
     /**
      * Sets the "GetGoalsByMatchResponse" element
      */
-    void setGetGoalsByMatchResponse(GetGoalsByMatchResponseDocument.GetGoalsByMatchResponse getGetGoalsByMatchResponse);
+    void setGetGoalsByMatchResponse(GetGoalsByMatchResponseDocument.GetGoalsByMatchResponse getGoalsByMatchResponse);
 
     /**
      * Appends and returns a new empty "GetGoalsByMatchResponse" element

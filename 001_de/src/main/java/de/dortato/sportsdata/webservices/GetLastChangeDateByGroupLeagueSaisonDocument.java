@@ -62,9 +62,9 @@ public interface GetLastChangeDateByGroupLeagueSaisonDocument extends XmlObject 
          */
         XmlInt xgetGroupOrderID();
 
-        void setGroupOrderID(int i);
+        void setGroupOrderID(int groupOrderID);
 
-        void xsetGroupOrderID(XmlInt xmlInt);
+        void xsetGroupOrderID(XmlInt groupOrderID);
 
         String getLeagueShortcut();
 
@@ -76,9 +76,9 @@ public interface GetLastChangeDateByGroupLeagueSaisonDocument extends XmlObject 
          */
         boolean isSetLeagueShortcut();
 
-        void setLeagueShortcut(String str);
+        void setLeagueShortcut(String leagueShortcut);
 
-        void xsetLeagueShortcut(XmlString xmlString);
+        void xsetLeagueShortcut(XmlString leagueShortcut);
 
         /**
          * Removes the element entirely, which is not the same as setting a value.
@@ -94,9 +94,9 @@ public interface GetLastChangeDateByGroupLeagueSaisonDocument extends XmlObject 
          */
         boolean isSetLeagueSaison();
 
-        void setLeagueSaison(String str);
+        void setLeagueSaison(String leagueSaison);
 
-        void xsetLeagueSaison(XmlString xmlString);
+        void xsetLeagueSaison(XmlString leagueSaison);
 
         void unsetLeagueSaison();
 
@@ -153,12 +153,12 @@ public interface GetLastChangeDateByGroupLeagueSaisonDocument extends XmlObject 
          * unexpected root element raises XmlException. Parsing does not run full schema
          * validation, so call validate on the result when field constraints matter.
          */
-        public static GetLastChangeDateByGroupLeagueSaisonDocument parse(String str) throws XmlException {
-            return (GetLastChangeDateByGroupLeagueSaisonDocument) XmlBeans.getContextTypeLoader().parse(str, GetLastChangeDateByGroupLeagueSaisonDocument.type, null);
+        public static GetLastChangeDateByGroupLeagueSaisonDocument parse(String xmlAsString) throws XmlException {
+            return (GetLastChangeDateByGroupLeagueSaisonDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetLastChangeDateByGroupLeagueSaisonDocument.type, null);
         }
 
-        public static GetLastChangeDateByGroupLeagueSaisonDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (GetLastChangeDateByGroupLeagueSaisonDocument) XmlBeans.getContextTypeLoader().parse(str, GetLastChangeDateByGroupLeagueSaisonDocument.type, xmlOptions);
+        public static GetLastChangeDateByGroupLeagueSaisonDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (GetLastChangeDateByGroupLeagueSaisonDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetLastChangeDateByGroupLeagueSaisonDocument.type, xmlOptions);
         }
 
         /**
@@ -196,12 +196,12 @@ public interface GetLastChangeDateByGroupLeagueSaisonDocument extends XmlObject 
             return (GetLastChangeDateByGroupLeagueSaisonDocument) XmlBeans.getContextTypeLoader().parse(reader, GetLastChangeDateByGroupLeagueSaisonDocument.type, xmlOptions);
         }
 
-        public static GetLastChangeDateByGroupLeagueSaisonDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (GetLastChangeDateByGroupLeagueSaisonDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GetLastChangeDateByGroupLeagueSaisonDocument.type, null);
+        public static GetLastChangeDateByGroupLeagueSaisonDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (GetLastChangeDateByGroupLeagueSaisonDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GetLastChangeDateByGroupLeagueSaisonDocument.type, null);
         }
 
-        public static GetLastChangeDateByGroupLeagueSaisonDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (GetLastChangeDateByGroupLeagueSaisonDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GetLastChangeDateByGroupLeagueSaisonDocument.type, xmlOptions);
+        public static GetLastChangeDateByGroupLeagueSaisonDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (GetLastChangeDateByGroupLeagueSaisonDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GetLastChangeDateByGroupLeagueSaisonDocument.type, xmlOptions);
         }
 
         public static GetLastChangeDateByGroupLeagueSaisonDocument parse(Node node) throws XmlException {
@@ -212,24 +212,24 @@ public interface GetLastChangeDateByGroupLeagueSaisonDocument extends XmlObject 
             return (GetLastChangeDateByGroupLeagueSaisonDocument) XmlBeans.getContextTypeLoader().parse(node, GetLastChangeDateByGroupLeagueSaisonDocument.type, xmlOptions);
         }
 
-        public static GetLastChangeDateByGroupLeagueSaisonDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (GetLastChangeDateByGroupLeagueSaisonDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GetLastChangeDateByGroupLeagueSaisonDocument.type, null);
+        public static GetLastChangeDateByGroupLeagueSaisonDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (GetLastChangeDateByGroupLeagueSaisonDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GetLastChangeDateByGroupLeagueSaisonDocument.type, null);
         }
 
-        public static GetLastChangeDateByGroupLeagueSaisonDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (GetLastChangeDateByGroupLeagueSaisonDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GetLastChangeDateByGroupLeagueSaisonDocument.type, xmlOptions);
+        public static GetLastChangeDateByGroupLeagueSaisonDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (GetLastChangeDateByGroupLeagueSaisonDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GetLastChangeDateByGroupLeagueSaisonDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that its content is checked against this document type while it is
          * read, rather than after parsing.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GetLastChangeDateByGroupLeagueSaisonDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GetLastChangeDateByGroupLeagueSaisonDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GetLastChangeDateByGroupLeagueSaisonDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GetLastChangeDateByGroupLeagueSaisonDocument.type, xmlOptions);
         }
 
         private Factory() {

@@ -62,13 +62,13 @@ public interface GetLastChangeDateByGroupLeagueSaisonResponseDocument extends Xm
          */
         XmlDateTime xgetGetLastChangeDateByGroupLeagueSaisonResult();
 
-        void setGetLastChangeDateByGroupLeagueSaisonResult(Calendar calendar);
+        void setGetLastChangeDateByGroupLeagueSaisonResult(Calendar getLastChangeDateByGroupLeagueSaisonResult);
 
         /**
          * Copies a schema-typed date-time value directly, without converting it to a Calendar and
          * back.
          */
-        void xsetGetLastChangeDateByGroupLeagueSaisonResult(XmlDateTime xmlDateTime);
+        void xsetGetLastChangeDateByGroupLeagueSaisonResult(XmlDateTime getLastChangeDateByGroupLeagueSaisonResult);
 
         /**
          * Creates a response bean that is not attached to any document. To build a full response,
@@ -123,12 +123,12 @@ public interface GetLastChangeDateByGroupLeagueSaisonResponseDocument extends Xm
          * unexpected root element raises XmlException. Parsing does not run full schema
          * validation, so call validate on the result when the required date must be checked.
          */
-        public static GetLastChangeDateByGroupLeagueSaisonResponseDocument parse(String str) throws XmlException {
-            return (GetLastChangeDateByGroupLeagueSaisonResponseDocument) XmlBeans.getContextTypeLoader().parse(str, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, null);
+        public static GetLastChangeDateByGroupLeagueSaisonResponseDocument parse(String xmlAsString) throws XmlException {
+            return (GetLastChangeDateByGroupLeagueSaisonResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, null);
         }
 
-        public static GetLastChangeDateByGroupLeagueSaisonResponseDocument parse(String str, XmlOptions xmlOptions) throws XmlException {
-            return (GetLastChangeDateByGroupLeagueSaisonResponseDocument) XmlBeans.getContextTypeLoader().parse(str, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, xmlOptions);
+        public static GetLastChangeDateByGroupLeagueSaisonResponseDocument parse(String xmlAsString, XmlOptions xmlOptions) throws XmlException {
+            return (GetLastChangeDateByGroupLeagueSaisonResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlAsString, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, xmlOptions);
         }
 
         /**
@@ -166,12 +166,12 @@ public interface GetLastChangeDateByGroupLeagueSaisonResponseDocument extends Xm
             return (GetLastChangeDateByGroupLeagueSaisonResponseDocument) XmlBeans.getContextTypeLoader().parse(reader, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, xmlOptions);
         }
 
-        public static GetLastChangeDateByGroupLeagueSaisonResponseDocument parse(XMLStreamReader xMLStreamReader) throws XmlException {
-            return (GetLastChangeDateByGroupLeagueSaisonResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, null);
+        public static GetLastChangeDateByGroupLeagueSaisonResponseDocument parse(XMLStreamReader xmlStreamReader) throws XmlException {
+            return (GetLastChangeDateByGroupLeagueSaisonResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, null);
         }
 
-        public static GetLastChangeDateByGroupLeagueSaisonResponseDocument parse(XMLStreamReader xMLStreamReader, XmlOptions xmlOptions) throws XmlException {
-            return (GetLastChangeDateByGroupLeagueSaisonResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLStreamReader, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, xmlOptions);
+        public static GetLastChangeDateByGroupLeagueSaisonResponseDocument parse(XMLStreamReader xmlStreamReader, XmlOptions xmlOptions) throws XmlException {
+            return (GetLastChangeDateByGroupLeagueSaisonResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlStreamReader, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, xmlOptions);
         }
 
         public static GetLastChangeDateByGroupLeagueSaisonResponseDocument parse(Node node) throws XmlException {
@@ -182,24 +182,24 @@ public interface GetLastChangeDateByGroupLeagueSaisonResponseDocument extends Xm
             return (GetLastChangeDateByGroupLeagueSaisonResponseDocument) XmlBeans.getContextTypeLoader().parse(node, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, xmlOptions);
         }
 
-        public static GetLastChangeDateByGroupLeagueSaisonResponseDocument parse(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return (GetLastChangeDateByGroupLeagueSaisonResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, null);
+        public static GetLastChangeDateByGroupLeagueSaisonResponseDocument parse(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return (GetLastChangeDateByGroupLeagueSaisonResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, null);
         }
 
-        public static GetLastChangeDateByGroupLeagueSaisonResponseDocument parse(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return (GetLastChangeDateByGroupLeagueSaisonResponseDocument) XmlBeans.getContextTypeLoader().parse(xMLInputStream, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, xmlOptions);
+        public static GetLastChangeDateByGroupLeagueSaisonResponseDocument parse(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return (GetLastChangeDateByGroupLeagueSaisonResponseDocument) XmlBeans.getContextTypeLoader().parse(xmlInputStream, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, xmlOptions);
         }
 
         /**
          * Wraps the stream so that its content is checked against this response type while it is
          * read, rather than after parsing.
          */
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, null);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, null);
         }
 
-        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xMLInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xMLInputStream, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, xmlOptions);
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xmlInputStream, XmlOptions xmlOptions) throws XmlException, XMLStreamException {
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, GetLastChangeDateByGroupLeagueSaisonResponseDocument.type, xmlOptions);
         }
 
         private Factory() {

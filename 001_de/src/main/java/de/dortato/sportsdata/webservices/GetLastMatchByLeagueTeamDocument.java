@@ -78,12 +78,12 @@ public interface GetLastMatchByLeagueTeamDocument extends XmlObject
         /**
          * Sets the league id element
          */
-        void setLeagueId(int LeagueId);
+        void setLeagueId(int leagueId);
 
         /**
          * Sets (as xml) the league id element
          */
-        void xsetLeagueId(org.apache.xmlbeans.XmlInt LeagueId);
+        void xsetLeagueId(org.apache.xmlbeans.XmlInt leagueId);
 
         /**
          * Gets the team id element
@@ -98,12 +98,12 @@ public interface GetLastMatchByLeagueTeamDocument extends XmlObject
         /**
          * Sets the team id element
          */
-        void setTeamId(int TeamId);
+        void setTeamId(int teamId);
 
         /**
          * Sets (as xml) the team id element
          */
-        void xsetTeamId(org.apache.xmlbeans.XmlInt TeamId);
+        void xsetTeamId(org.apache.xmlbeans.XmlInt teamId);
 
         /**
          * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface NMTOKENSDocument extends org.apache.xmlbeans.XmlObject
     /**
      * Sets the root element's content to the given value.
      */
-    void setNMTOKENS( org.xmlsoap.schemas.soap.encoding.NMTOKENS xNMTOKENS );
+    void setNMTOKENS( org.xmlsoap.schemas.soap.encoding.NMTOKENS nmtokens );
     
     /**
      * Creates the root element and returns it so it can be filled in; on a fresh document this is

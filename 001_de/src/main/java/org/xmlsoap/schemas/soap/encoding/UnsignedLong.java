@@ -50,9 +50,9 @@ public interface UnsignedLong extends XmlUnsignedLong {
      */
     boolean isSetId();
     
-    void setId(java.lang.String param);
+    void setId(java.lang.String id);
     
-    void xsetId(XmlID param);
+    void xsetId(XmlID id);
     
     void unsetId();
     
@@ -65,9 +65,9 @@ public interface UnsignedLong extends XmlUnsignedLong {
     
     boolean isSetHref();
     
-    void setHref(java.lang.String param);
+    void setHref(java.lang.String href);
     
-    void xsetHref(XmlAnyURI param);
+    void xsetHref(XmlAnyURI href);
     
     void unsetHref();
     
