@@ -19,10 +19,6 @@ public class GroupTypeJsonMapper {
    * list.
    */
   public List<GroupTypeJson> map(final List<GroupType> groupTypes) {
-    return groupTypes.stream().map(groupType -> {
-      GroupTypeJson json = new GroupTypeJson();
-      json = map(groupType, json);
-      return json;
-    }).collect(Collectors.toList());
+    return groupTypes.stream().map(groupType -> map(groupType, new GroupTypeJson())).collect(Collectors.toList());
   }
 }
