@@ -10,8 +10,16 @@ import javax.xml.namespace.QName;
 import org.apache.xmlbeans.XmlException;
 import org.junit.jupiter.api.Test;
 
-/** Each SOAP-encoding type keeps its value and its id and href attributes through parse. */
+/** SOAP-encoding types: read in the SOAP 1.1 encoding namespace, and keep value, id and href through parse. */
 class SoapEncodingTest {
+
+    @Test
+    void readsElementsOfTheSoap11EncodingNamespace() throws XmlException {
+        GYear gYear = GYearDocument.Factory.parse(
+                "<e:gYear xmlns:e=\"http://schemas.xmlsoap.org/soap/encoding/\" id=\"y\">2024</e:gYear>").getGYear();
+        assertEquals(2024, gYear.getGDateValue().getYear());
+        assertEquals("y", gYear.getId());
+    }
 
     @Test
     void everyTypeKeepsValueIdAndHrefThroughParse() throws XmlException {
